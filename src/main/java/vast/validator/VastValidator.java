@@ -25,8 +25,6 @@ public class VastValidator {
      */
     private static boolean hasPlayableCreatives(VASTModel model) {
         boolean isValid = true;
-        // Not reset per creative: once one creative fails, all following ones count as failed too
-        boolean playableCreatives = true;
         int failedCreatives = 0;
 
         Logger.logInfo("validateModel");
@@ -35,6 +33,7 @@ public class VastValidator {
         for (int i = 0; i < creatives.size(); i++) {
             VASTCreative creative = creatives.get(i);
             ArrayList<VASTMediaFile> mediaFiles = creative.getMediaFiles();
+            boolean playableCreatives = true;
 
             // Checks the MediaFile list
             if (mediaFiles == null || mediaFiles.size() == 0) {
@@ -66,6 +65,7 @@ public class VastValidator {
     public static boolean validate(VASTModel model, CreativePicker selector) {
         boolean isValid = true;
         int failedCreatives = 0;
+        int pickedCreatives = 0;
 
         Logger.logInfo("validate");
 
@@ -86,6 +86,7 @@ public class VastValidator {
                 // MediaFile selection
                 if (pick != null && !pick.isEmpty()) {
                     Logger.logInfo("pick is not empty");
+                    pickedCreatives = pick.size();
                     for (int i = 0; i < pick.size(); i++) {
                         ArrayList<VASTMediaFile> mediaFileList = pick.get(i).getMediaFiles();
                         VASTMediaFile selectedMediaFile = selector.pickVideo(mediaFileList);
@@ -99,10 +100,11 @@ public class VastValidator {
                                 pick.get(i).setPickedVideoHeight(selectedMediaFile.getHeight().intValue());
                                 Logger.logInfo("mediaPicker selected mediaFile with URL "+videoURL);
                             } else {
-                                // Only a picked file with an empty URL counts as a failure. A null
-                                // result from pickVideo is not counted.
                                 failedCreatives++;
                             }
+                        } else {
+                            // no media file picked for this creative
+                            failedCreatives++;
                         }
                     }
                 }
@@ -111,10 +113,8 @@ public class VastValidator {
             Logger.logInfo("mediaPicker: We don't have a compatible media file to play.");
         }
 
-        // Failures among the picked creatives are compared with the size of the full list. For
-        // example, 3 creatives, 2 picked, both with empty URLs gives 2 != 3, which returns true.
-        // Without a selector the count stays 0.
-        if (failedCreatives == linearCreatives.size()) {
+        // False when every picked creative failed, or when none was picked.
+        if (failedCreatives == pickedCreatives) {
             isValid = false;
         }
         return isValid;

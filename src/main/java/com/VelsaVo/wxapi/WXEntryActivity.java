@@ -118,10 +118,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     } catch (JSONException e) {
                         System.out.println("pdk0000 error GET_TOKEN");
                     }
-                    // falls through to the token check
+                    break;
                 case 2:
-                    // After falling through from step 1, the same result is parsed again. If it
-                    // has no "errcode", getInt throws and the catch only logs.
                     try {
                         System.out.println("pdk0000 CHECK_TOKEN");
                         result = bundle.getString("result");
