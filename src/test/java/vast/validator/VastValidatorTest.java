@@ -78,5 +78,7 @@ public class VastValidatorTest {
     @Test
     public void everyPickedCreativeFailingIsRejected() {
         assertFalse(VastValidator.validate(model("", "", "https://ads.test/c.mp4"), firstOf(2)));
+        // the picked creative has no media file, so pickVideo finds none
+        assertFalse(VastValidator.validate(model(null, "https://ads.test/c.mp4"), firstOf(1)));
     }
 }

@@ -165,13 +165,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         result = bundle.getString("result");
                         JSONObject json = new JSONObject(result);
 
-                        // The nickname's bytes in the detected charset are decoded again as UTF-8
-                        // before the user JSON goes to the script.
+                        // A nickname read as ISO-8859-1 is decoded again from its bytes as UTF-8
+                        // before the user JSON goes to the script; text in another charset is kept.
                         String encode = getCharset(json.getString("nickname"));
                         System.out.println("encode" + encode);
                         try {
                             String s1 = json.getString("nickname");
-                            String s2 = new String(s1.getBytes(encode), "utf-8");
+                            String s2 = "ISO-8859-1".equals(encode) ? new String(s1.getBytes(encode), "utf-8") : s1;
                             json.put("nickname", s2 + "");
 
                         } catch (UnsupportedEncodingException e) {
@@ -186,6 +186,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         jsEvalString(openJs);
 
                     } catch (JSONException e) {
+                        System.out.println("pdk0000 error GET_INFO");
                     }
                     break;
                 default:
@@ -209,7 +210,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public static String detectCharset(String text) {
         final String[] charsets = new String[] {
-                "GB2312", "ISO-8859-1", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP",
+                "ISO-8859-1", "GB2312", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP",
         };
         for (String charset : charsets) {
             try {
@@ -268,8 +269,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if(baseResp.getType()== ConstantsAPI.COMMAND_SENDAUTH){
             String code = ((SendAuth.Resp)baseResp).code;
             System.out.println("微信登陆code  received");
-            // The code is passed to the script inside a single-quoted string literal.
-            String login = "cc.kj.wx.wxLoginCode('"+code+"')";
+            // The code is passed to the script inside a single-quoted string literal, escaped.
+            String login = "cc.kj.wx.wxLoginCode('"
+                    + String.valueOf(code).replace("\\", "\\\\").replace("'", "\\'") + "')";
 			jsEvalString(login);
         }
 

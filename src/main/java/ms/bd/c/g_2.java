@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class g_2 {
@@ -35,7 +36,8 @@ public final class g_2 {
 
     // Copies an asset file, or a whole asset folder recursively, to the target path.
     public static boolean c(Context context, String assetPath, String targetPath) {
-        InputStream input;
+        InputStream input = null;
+        FileOutputStream fileOutputStream = null;
         boolean copied = false;
         try {
             String[] entries = context.getAssets().list(assetPath);
@@ -49,7 +51,7 @@ public final class g_2 {
                 copied = true;
             } else {
                 input = context.getAssets().open(assetPath);
-                FileOutputStream fileOutputStream = new FileOutputStream(new File(targetPath));
+                fileOutputStream = new FileOutputStream(new File(targetPath));
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = input.read(buffer);
@@ -67,6 +69,16 @@ public final class g_2 {
         } catch (Exception e) {
             String ignored = (String) h_2.a(16777217, 0, 0L, "", new byte[0]);
             return false;
+        } finally {
+            try {
+                if (input != null) {
+                    input.close();
+                }
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
     }
 }

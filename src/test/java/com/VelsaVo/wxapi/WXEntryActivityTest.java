@@ -43,6 +43,15 @@ public class WXEntryActivityTest {
     }
 
     @Test
+    public void loginCodeWithQuoteStaysInsideTheString() throws Exception {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "0a'1b";
+        deliver(Scripts.fromWeChat(resp));
+
+        assertEquals("cc.kj.wx.wxLoginCode('0a\\'1b')", Scripts.await("cc.kj.wx.wxLoginCode"));
+    }
+
+    @Test
     public void shareResultCallsBackOnlyWhenSent() throws Exception {
         SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
         sent.errCode = BaseResp.ErrCode.ERR_OK;

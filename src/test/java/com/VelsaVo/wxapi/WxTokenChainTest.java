@@ -74,10 +74,11 @@ public class WxTokenChainTest {
     public void loginCodeBringsUserInfo() throws Exception {
         answer(Map.of("/sns/oauth2/access_token", TOKEN,
                 "/sns/auth", "{\"errcode\":0,\"errmsg\":\"ok\"}",
-                "/sns/userinfo", "{\"openid\":\"OPEN1\",\"nickname\":\"张三\"}"));
+                // read as ISO-8859-1, its UTF-8 bytes also round-trip GB2312
+                "/sns/userinfo", "{\"openid\":\"OPEN1\",\"nickname\":\"谨\"}"));
         login();
 
-        assertEquals("张三", user(Scripts.await("cc.kj.wx.wxLoginCallBack")).getString("nickname"));
+        assertEquals("谨", user(Scripts.await("cc.kj.wx.wxLoginCallBack")).getString("nickname"));
         assertEquals("OPEN1", AppActivity.openId);
         assertEquals("/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=CODE1&grant_type=authorization_code",
                 server.takeRequest().getPath());
