@@ -30,13 +30,13 @@ public final class GsonConverterFactory extends Converter.Factory {
         this.gson = gson;
     }
 
-    @Override // Converter.Factory
+    @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return new GsonResponseBodyConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
+        return new GsonResponseBodyConverter<>(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }
 
-    @Override // Converter.Factory
+    @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
+        return new GsonRequestBodyConverter<>(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }
 }

@@ -26,13 +26,13 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
         this.adapter = typeAdapter;
     }
 
-    @Override // Converter
-    public RequestBody convert(T t) throws IOException {
+    @Override
+    public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
-        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), UTF_8);
-        JsonWriter newJsonWriter = this.gson.newJsonWriter(outputStreamWriter);
-        this.adapter.write(newJsonWriter, t);
-        newJsonWriter.close();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
+        this.adapter.write(jsonWriter, value);
+        jsonWriter.close();
         return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
     }
 }

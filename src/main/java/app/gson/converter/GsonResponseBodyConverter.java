@@ -21,13 +21,13 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
         this.adapter = typeAdapter;
     }
 
-    @Override // Converter
+    @Override
     public T convert(ResponseBody responseBody) throws IOException {
-        JsonReader newJsonReader = this.gson.newJsonReader(responseBody.charStream());
+        JsonReader jsonReader = this.gson.newJsonReader(responseBody.charStream());
         try {
-            T read = this.adapter.read(newJsonReader);
-            if (newJsonReader.peek() == JsonToken.END_DOCUMENT) {
-                return read;
+            T result = this.adapter.read(jsonReader);
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
+                return result;
             }
             throw new JsonIOException("JSON document was not fully consumed.");
         } finally {
