@@ -67,7 +67,7 @@ public final class g_2 {
             }
             return copied;
         } catch (Exception e) {
-            String ignored = (String) h_2.a(16777217, 0, 0L, "", new byte[0]);
+            h_2.a(16777217, 0, 0L, "", new byte[0]);
             return false;
         } finally {
             try {

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class m1 {
-    public static Map<String, e0> b = new ConcurrentHashMap();
-    public static volatile boolean a;
+    public static Map<String, e0> configs = new ConcurrentHashMap<>();
+    public static volatile boolean initialized;
 
     public interface a_2 {
         Map<String, String> doHttpReqSignByUrl(String url, byte[] body);
@@ -30,10 +30,10 @@ public class m1 {
             Context applicationContext = context.getApplicationContext();
             ms.bd.c.a_2.b().a(applicationContext);
             n.a(applicationContext, extra);
-            String text = (String) h_2.a(16777217, 0, 0L, "", new byte[0]);
+            h_2.a(16777217, 0, 0L, "", new byte[0]);
             b_2.a(16777218, new p0());
             b_2.a(16777217, new a1());
-            String text2 = (String) h_2.a(16777217, 0, 0L, "", new byte[0]);
+            h_2.a(16777217, 0, 0L, "", new byte[0]);
             b_2.a(16777219, new e1());
             b_2.a(16777221, new f1());
             b_2.a(16777222, new g1());
@@ -77,18 +77,18 @@ public class m1 {
 
     public static synchronized a_2 a(String appId) {
         Object result;
-        l1 tracker;
+        l1 signer;
         synchronized (m1.class) {
-            tracker = null;
+            signer = null;
             if (appId == null) {
                 throw new NullPointerException("appID must be set");
             }
-            if (a && (result = b_2.a(67108866, appId)) != null) {
-                e0 config = b.get(appId);
-                tracker = config == null ? null : new l1(config, ms.bd.c.a_2.b().a(), (Long) result);
+            if (initialized && (result = b_2.a(67108866, appId)) != null) {
+                e0 config = configs.get(appId);
+                signer = config == null ? null : new l1(config, ms.bd.c.a_2.b().a(), (Long) result);
             }
         }
-        return tracker;
+        return signer;
     }
 
     public static boolean a(Context context, e0 config, String extra) {
@@ -106,17 +106,17 @@ public class m1 {
             if (appId == null || appId.length() <= 0) {
                 throw new NullPointerException("appID must be set");
             }
-            if (!a) {
+            if (!initialized) {
                 synchronized (m1.class) {
-                    if (!a) {
+                    if (!initialized) {
                         b(context, extra);
-                        a = true;
+                        initialized = true;
                     }
                 }
             }
-            if (!b.containsKey(appId)) {
-                if (((Boolean) b_2.a(67108865, config.a())).booleanValue()) {
-                    b.put(appId, config);
+            if (!configs.containsKey(appId)) {
+                if ((Boolean) b_2.a(67108865, config.a())) {
+                    configs.put(appId, config);
                     return true;
                 }
                 return false;
