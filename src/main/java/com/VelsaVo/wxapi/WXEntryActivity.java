@@ -92,10 +92,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             JSONObject myJson;
             Bundle bundle = msg.getData();
             String result;
-            int index = msg.what;
             System.out.println("微信数据"+bundle.keySet());
 
-            switch (index) {
+            switch (msg.what) {
                 // Keeps openid and both tokens, and mirrors openid into AppActivity.openId, before
                 // asking the auth check to report back as step 2.
                 case 1:
@@ -172,7 +171,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         try {
                             String s1 = json.getString("nickname");
                             String s2 = "ISO-8859-1".equals(encode) ? new String(s1.getBytes(encode), "utf-8") : s1;
-                            json.put("nickname", s2 + "");
+                            json.put("nickname", s2);
 
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
@@ -223,7 +222,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         return "";
     }
 
-    public int WX_LOGIN = 1;
+    public int WX_LOGIN = ConstantsAPI.COMMAND_SENDAUTH;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
