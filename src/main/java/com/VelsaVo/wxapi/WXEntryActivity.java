@@ -181,7 +181,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         System.out.println("开始js -> " + userJson);
                         // escaped so the JSON text stays inside the single-quoted JS string
                         String openJs = "cc.kj.wx.wxLoginCallBack('"
-                                + userJson.replace("\\", "\\\\").replace("'", "\\'") + "')";
+                                + escapeForScript(userJson) + "')";
                         jsEvalString(openJs);
 
                     } catch (JSONException e) {
@@ -262,6 +262,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         });
     }
 
+    /** Escapes backslashes and single quotes, so the text stays inside a single-quoted script string. */
+    static String escapeForScript(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
     @Override
     public void onResp(BaseResp baseResp) {
         System.out.println("onResp 0000  "+ baseResp.getType());
@@ -270,7 +275,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             System.out.println("微信登陆code  received");
             // The code is passed to the script inside a single-quoted string literal, escaped.
             String login = "cc.kj.wx.wxLoginCode('"
-                    + String.valueOf(code).replace("\\", "\\\\").replace("'", "\\'") + "')";
+                    + escapeForScript(String.valueOf(code)) + "')";
 			jsEvalString(login);
         }
 
